@@ -1,0 +1,24 @@
+package www.yourtechnext.blogspot.in.indianrecepies;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+public class Main2Activity extends AppCompatActivity {
+
+    AdView madview1;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before findViewById, because adview1 is looked up in this layout. If the layout
+        // lacks that id, loadAd throws a NullPointerException.
+        setContentView(R.layout.activity_main2);
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        madview1=(AdView)findViewById(R.id.adview1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        madview1.loadAd(adRequest);
+    }
+}
