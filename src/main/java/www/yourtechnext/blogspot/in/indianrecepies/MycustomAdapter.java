@@ -79,141 +79,141 @@ public class MycustomAdapter extends RecyclerView.Adapter<MycustomAdapter.Myview
                             // FLAG_ACTIVITY_CLEAR_TOP finishes any activities above an existing
                             // instance of the target in the task, so reopening a screen does not
                             // stack duplicates on top of it.
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
 
                         case 1:
                             intent = new Intent(context, Main3Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
 
                         case 2:
                             intent = new Intent(context, Main4Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
 
                         case 3:
                            intent = new Intent(context, Main5Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
 
 
                         case 4:
                             intent = new Intent(context, Main6Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
 
                         case 5:
                             intent = new Intent(context, Main7Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
 
                         case 6:
                             intent = new Intent(context, Main8Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
 
                         case 7:
                             intent = new Intent(context, Main9Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
 
                         case 8:
                             intent = new Intent(context, Main10Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
                         case 9:
                             intent = new Intent(context, Main11Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
                         case 10:
                             intent = new Intent(context, Main12Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
                         case 11:
                             intent = new Intent(context, Main13Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
                         case 12:
                             intent = new Intent(context, Main14Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
                         case 13:
                             intent = new Intent(context, Main15Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
                         case 14:
                             intent = new Intent(context, Main16Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
                         case 15:
                             intent = new Intent(context, Main17Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
                         case 16:
                             intent = new Intent(context, Main18Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
                         case 17:
                             intent = new Intent(context, Main19Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
                         case 18:
                             intent = new Intent(context, Main20Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
                         case 19:
                             intent = new Intent(context, Main21Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
                         case 20:
                             intent = new Intent(context, Main22Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
                         case 21:
                             // The addFlags call sits on the same line as the constructor but still
                             // runs before break, like in the other cases.
-                            intent = new Intent(context, Main23Activity.class);                                     intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent = new Intent(context, Main23Activity.class);                                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
                         case 22:
                             intent = new Intent(context, Main24Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
                         case 23:
                             intent = new Intent(context, Main25Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
                         case 24:
                             intent = new Intent(context, Main26Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
                         case 25:
                             intent = new Intent(context, Main27Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
                         case 26:
                             intent = new Intent(context, Main28Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
                         case 27:
                             intent = new Intent(context, Main29Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
                         case 28:
                             intent = new Intent(context, Main30Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
                         case 29:
                             intent = new Intent(context, Main31Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
                         case 30:
                             intent = new Intent(context, Main32Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
                         case 31:
                             intent = new Intent(context, Main33Activity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
 
 
@@ -221,7 +221,7 @@ public class MycustomAdapter extends RecyclerView.Adapter<MycustomAdapter.Myview
                         // row is being removed or re-laid out, falls back to MainActivity.
                         default:
                             intent = new Intent(context, MainActivity.class);
-                            intent.addFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
 
                     }
