@@ -171,9 +171,8 @@ public class MycustomAdapter extends RecyclerView.Adapter<MycustomAdapter.Myview
                             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
                         case 21:
-                            // The addFlags call sits on the same line as the constructor but still
-                            // runs before break, like in the other cases.
-                            intent = new Intent(context, Main23Activity.class);                                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent = new Intent(context, Main23Activity.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             break;
                         case 22:
                             intent = new Intent(context, Main24Activity.class);
