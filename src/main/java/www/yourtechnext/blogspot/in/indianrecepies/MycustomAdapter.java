@@ -32,8 +32,7 @@ public class MycustomAdapter extends RecyclerView.Adapter<MycustomAdapter.Myview
         // Passing parent with attachToRoot false lets the row use the parent's layout params while
         // leaving attachment to the RecyclerView.
         View v = inflater.inflate(R.layout.list_item_row,parent , false);
-        MyviewHolder holder = new MyviewHolder(v);
-        return holder;
+        return new MyviewHolder(v);
     }
 
     @Override
