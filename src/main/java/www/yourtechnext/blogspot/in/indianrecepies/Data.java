@@ -23,7 +23,7 @@ public class Data {
 
         // Must hold at least as many titles as there are images, or the loop throws
         // ArrayIndexOutOfBoundsException. Any extra titles are ignored.
-        String[] idstring = new String[]{"Tandoori Chicken","Chicken Tikka","Mughlai Chicken",
+        String[] titles = new String[]{"Tandoori Chicken","Chicken Tikka","Mughlai Chicken",
                 "Chicken Biryani","Hyderabadi Biryani","Tandoori Fish",
                 "Grilled Fish","Spicy Fish","Mutton Curry","Mutton Chilly Fry","Mutton Do Piaza","Chilly Chicken","Ginger Chicken",
                 "Chicken Lollipop","Chicken Korma","Murg Do Piaza","Szechwan Chicken","Chicken Legs","Haleem","Kadhai Chicken",
@@ -35,7 +35,7 @@ public class Data {
         // the same position.
         for(int i=0;i<imageidres.length;i++){
             Information r = new Information();
-            r.title = idstring[i];
+            r.title = titles[i];
             r.imageid = imageidres[i];
             data.add(r);
         }
